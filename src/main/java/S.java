@@ -7,7 +7,7 @@ public final class S extends MIDlet {
         display = Display.getDisplay(this);
         try {
             game = new g(this); // Start the game's container...
-            g.a_17.start(); // Start the game's thread
+            g.thread.start(); // Start the game's thread
         } catch (Exception exception) {
             exception.printStackTrace(); // Report any problem creating the game
         }
@@ -15,13 +15,13 @@ public final class S extends MIDlet {
     }
 
     public final void startApp() { // Start it
-        g.a_15 = false; // Clear the paused flag
+        g.paused = false; // Clear the paused flag
     }
 
     public final void pauseApp() { // Pause it
         game.hideNotify(); // Setting the game values to hidden
         notifyPaused();
-        g.a_15 = true; // Set the pause to true
+        g.paused = true; // Set the pause to true
     }
 
     /**
@@ -30,7 +30,7 @@ public final class S extends MIDlet {
     public final void destroyApp(boolean flag) {
         // Game stays null when its construction threw, so stopping it is skipped.
         if (game != null) {
-            g.a(); // Stop the game
+            g.stop(); // Stop the game
         }
         game = null; // Set the game and display to null objects
         if (display != null) {

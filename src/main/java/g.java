@@ -5,13 +5,13 @@ import javax.microedition.midlet.MIDlet;
 public final class g extends Canvas implements Runnable {
 
     public g(MIDlet midlet) {
-        a_17 = new Thread(this);
+        thread = new Thread(this);
     }
 
     public void run() { // The game's loop
-        while (!a_16) {
-            if (!a_15) {
-                a_18++; // Advance one frame
+        while (!stopped) {
+            if (!paused) {
+                frame++; // Advance one frame
                 repaint();
             }
             try {
@@ -21,22 +21,22 @@ public final class g extends Canvas implements Runnable {
         }
     }
 
-    static void a() { // Stop the game
-        a_16 = true;
+    static void stop() {
+        stopped = true;
     }
 
     protected void hideNotify() { // Pause when hidden
-        a_15 = true;
+        paused = true;
     }
 
     protected void paint(Graphics graphics) { // Draw the frame count
         graphics.fillRect(0, 0, getWidth(), getHeight());
         graphics.setColor(0xFFFFFF);
-        graphics.drawString("" + a_18, 0, 0, 0);
+        graphics.drawString("" + frame, 0, 0, 0);
     }
 
-    static Thread a_17; // The game's thread
-    static volatile boolean a_15; // Paused flag
-    static volatile boolean a_16; // Stop flag
-    static int a_18; // Frame count
+    static Thread thread;
+    static volatile boolean paused;
+    static volatile boolean stopped;
+    static int frame;
 }

@@ -10,9 +10,9 @@ public class STest {
 
     static int frames() throws Exception {
         Thread.sleep(100);
-        int frame = g.a_18;
+        int frame = g.frame;
         Thread.sleep(300);
-        return g.a_18 - frame;
+        return g.frame - frame;
     }
 
     @Test
@@ -27,8 +27,8 @@ public class STest {
         midlet.getDisplayAccess().setCurrent(new Form(""));
         assertEquals(0, frames()); // Hidden by the host
         midlet.destroyApp(true);
-        g.a_17.join(1000);
-        assertFalse(g.a_17.isAlive()); // Exit
+        g.thread.join(1000);
+        assertFalse(g.thread.isAlive()); // Exit
         midlet.destroyApp(true); // Twice
     }
 }
