@@ -6,8 +6,8 @@ public final class S extends MIDlet {
     public S() {
         display = Display.getDisplay(this);
         try {
-            game = new g(this); // Start the game's container...
-            g.thread.start(); // Start the game's thread
+            game = new Game(this); // Start the game's container...
+            Game.thread.start(); // Start the game's thread
         } catch (Exception exception) {
             exception.printStackTrace(); // Report any problem creating the game
         }
@@ -15,13 +15,13 @@ public final class S extends MIDlet {
     }
 
     public final void startApp() { // Start it
-        g.paused = false; // Clear the paused flag
+        Game.paused = false; // Clear the paused flag
     }
 
     public final void pauseApp() { // Pause it
         game.hideNotify(); // Setting the game values to hidden
         notifyPaused();
-        g.paused = true; // Set the pause to true
+        Game.paused = true; // Set the pause to true
     }
 
     /**
@@ -30,7 +30,7 @@ public final class S extends MIDlet {
     public final void destroyApp(boolean flag) {
         // Game stays null when its construction threw, so stopping it is skipped.
         if (game != null) {
-            g.stop(); // Stop the game
+            Game.stop(); // Stop the game
         }
         game = null; // Set the game and display to null objects
         if (display != null) {
@@ -43,6 +43,6 @@ public final class S extends MIDlet {
     /**
      * Static, so every instance of this class shares these two fields.
      */
-    private static g game;
+    private static Game game;
     private static Display display;
 }

@@ -10,9 +10,9 @@ public class STest {
 
     static int frames() throws Exception {
         Thread.sleep(100);
-        int frame = g.frame;
+        int frame = Game.frame;
         Thread.sleep(300);
-        return g.frame - frame;
+        return Game.frame - frame;
     }
 
     @Test
@@ -27,8 +27,8 @@ public class STest {
         midlet.getDisplayAccess().setCurrent(new Form(""));
         assertEquals(0, frames()); // Hidden by the host
         midlet.destroyApp(true);
-        g.thread.join(1000);
-        assertFalse(g.thread.isAlive()); // Exit
+        Game.thread.join(1000);
+        assertFalse(Game.thread.isAlive()); // Exit
         midlet.destroyApp(true); // Twice
     }
 }

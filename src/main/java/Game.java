@@ -2,9 +2,9 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-public final class g extends Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
 
-    public g(MIDlet midlet) {
+    public Game(MIDlet midlet) {
         thread = new Thread(this);
     }
 
